@@ -1,6 +1,5 @@
 package com.willy.appo;
 
-import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -9,7 +8,8 @@ import android.webkit.WebViewClient;
 public class WebViewController extends WebViewClient {
 
     // Keeps the app's own host inside the WebView; other links open in an external app.
-    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request, Context context) {
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String requestHost = request.getUrl().getHost();
 
         // Exact host match only, so subdomains and host-less URLs such as mailto: open externally.
@@ -18,7 +18,7 @@ public class WebViewController extends WebViewClient {
             return false;
         }
 
-        context.startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
         return true;
     }
 }
